@@ -1,0 +1,40 @@
+package com.velnovik.dev;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.jupiter.api.Test;
+
+class RTest {
+
+    @Test
+    void sliceEndsKeepTheirIds() {
+        assertEquals(0x7f080255, R.drawable.aria2app);
+        assertEquals(0x7f080481, R.drawable.cake_wallet);
+        assertEquals(2131232998, R.drawable.free_fire);
+        assertEquals(2131233533, R.drawable.hyperos_services_and_feedback);
+        assertEquals(0x7f080afe, R.drawable.hypic);
+        assertEquals(0x7f080dab, R.drawable.leber);
+        assertEquals(0x7f080dac, R.drawable.leboncoin);
+        assertEquals(0x7f080fe3, R.drawable.mon_espace_sante);
+        assertEquals(2131235388, R.drawable.onestop);
+        assertEquals(2131235933, R.drawable.quacker);
+        assertEquals(0x7f08145e, R.drawable.quark);
+        assertEquals(0x7f081676, R.drawable.simpmusic);
+        assertEquals(0x7f081677, R.drawable.simsimi);
+        assertEquals(0x7f081899, R.drawable.themed_icon_calendar_15);
+    }
+
+    @Test
+    void everyIconHasItsOwnId() throws IllegalAccessException {
+        Field[] fields = R.drawable.class.getFields();
+        Set<Integer> ids = new HashSet<>();
+        for (Field field : fields) {
+            ids.add(field.getInt(null));
+        }
+        assertEquals(3783, fields.length);
+        assertEquals(3783, ids.size());
+    }
+}
