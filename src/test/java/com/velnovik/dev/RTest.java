@@ -10,17 +10,17 @@ import org.junit.jupiter.api.Test;
 class RTest {
 
     @Test
-    void sliceEndsKeepTheirIds() {
+    void iconsKeepTheirIds() {
         assertEquals(0x7f080255, R.drawable.aria2app);
         assertEquals(0x7f080481, R.drawable.cake_wallet);
-        assertEquals(2131232998, R.drawable.free_fire);
-        assertEquals(2131233533, R.drawable.hyperos_services_and_feedback);
+        assertEquals(0x7f0808e6, R.drawable.free_fire);
+        assertEquals(0x7f080afd, R.drawable.hyperos_services_and_feedback);
         assertEquals(0x7f080afe, R.drawable.hypic);
         assertEquals(0x7f080dab, R.drawable.leber);
         assertEquals(0x7f080dac, R.drawable.leboncoin);
         assertEquals(0x7f080fe3, R.drawable.mon_espace_sante);
-        assertEquals(2131235388, R.drawable.onestop);
-        assertEquals(2131235933, R.drawable.quacker);
+        assertEquals(0x7f08123c, R.drawable.onestop);
+        assertEquals(0x7f08145d, R.drawable.quacker);
         assertEquals(0x7f08145e, R.drawable.quark);
         assertEquals(0x7f081676, R.drawable.simpmusic);
         assertEquals(0x7f081677, R.drawable.simsimi);
